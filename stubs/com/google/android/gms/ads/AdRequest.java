@@ -1,0 +1,11 @@
+// Stand-in for AdMob (Google Mobile Ads), which no registry here serves: no network.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
