@@ -137,8 +137,8 @@ public class GalleryActivity extends AppCompatActivity {
     {
         Intent intent = new Intent(this , ExoplayerActivity.class);
         intent.putExtra("url" , videoPath);
-        // Request code 1. onActivityResult only passes the result to the superclass, so nothing is
-        // read from the player on return.
+        // Request code 1. On the player's return, onActivityResult asks for the after-playback
+        // interstitial; nothing is read from the player.
         startActivityForResult(intent , 1);
         // Hides the loading overlay once playback has been handed to the player screen.
         mBinding.progressBarLayout.setVisibility(View.GONE);
@@ -148,6 +148,7 @@ public class GalleryActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        createInterstitialAd2();
     }
 
 

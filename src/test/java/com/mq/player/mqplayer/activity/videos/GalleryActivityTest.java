@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.mq.player.mqplayer.Host;
 import com.mq.player.mqplayer.R;
 import com.mq.player.mqplayer.activity.folders.FoldersActivity;
 import com.mq.player.mqplayer.activity.video.ExoplayerActivity;
+import com.mq.player.mqplayer.app.Config;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -33,6 +36,7 @@ public class GalleryActivityTest {
     public void twoVideos() {
         FoldersActivity.folderItems = Arrays.asList(new VideoItem("/sdcard/a.mp4", "a.mp4", 5000),
                 new VideoItem("/sdcard/b.mp4", "b.mp4", 3725000));
+        Config.admob = null;
     }
 
     private static GalleryActivity open() {
@@ -72,5 +76,20 @@ public class GalleryActivityTest {
 
         shadowOf(gallery).clickMenuItem(android.R.id.home);
         assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void backFromPlayerShowsSecondInterstitialWhenSet() {
+        GalleryActivity gallery = open();
+        shadowOf(gallery).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+        Config.admob = new Config.Admob(null);
+        shadowOf(gallery).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+        Host.idle();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+
+        Config.admob = new Config.Admob("unit-2");
+        shadowOf(gallery).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+        Host.idle();
+        assertEquals("shown unit-2", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
     }
 }
