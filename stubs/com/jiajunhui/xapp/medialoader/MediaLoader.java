@@ -27,11 +27,7 @@ public class MediaLoader {
         try (Cursor cursor = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 PROJECTION, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                String folder = cursor.getString(3);
-                if (!folders.containsKey(folder)) {
-                    folders.put(folder, new VideoFolder(folder));
-                }
-                folders.get(folder).getItems().add(
+                folders.computeIfAbsent(cursor.getString(3), VideoFolder::new).getItems().add(
                         new VideoItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
             }
         }

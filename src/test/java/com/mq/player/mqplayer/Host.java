@@ -153,10 +153,11 @@ public class Host {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (String line : lines) {
-                File file = new File(line.split("\t")[0]);
+                String[] fields = line.split("\t");
+                File file = new File(fields[0]);
                 List<Object> row = new ArrayList<>();
                 for (String column : projection) {
-                    row.add(column.equals(Media.DURATION) ? line.split("\t")[1]
+                    row.add(column.equals(Media.DURATION) ? fields[1]
                             : column.equals(Media.DISPLAY_NAME) ? file.getName()
                             : column.equals(Media.BUCKET_DISPLAY_NAME) ? file.getParentFile().getName() : file);
                 }
