@@ -28,6 +28,7 @@ import com.mq.player.mqplayer.app.Config;
 import com.mq.player.mqplayer.databinding.ActivityGalleryBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -44,7 +45,8 @@ public class GalleryActivity extends AppCompatActivity {
      * video i. The adapter is given this same list instance, so items added later become visible
      * to it.
      */
-    List<Bitmap> thumbnailList = new ArrayList<>();
+    List<Bitmap> thumbnailList = Collections.synchronizedList(new ArrayList<>());
+    private AsyncTask<Void,Void,String> thumbnailsTask;
     private InterstitialAd afterInterstitialAd = null;
 
 
@@ -86,7 +88,7 @@ public class GalleryActivity extends AppCompatActivity {
      * Create video thumbnails in non ui thread
      */
     private void createVideosThumbnails(){
-        new CreateThumbnailsTask().execute();
+        thumbnailsTask = new CreateThumbnailsTask().execute();
     }
 
     /**
@@ -99,6 +101,7 @@ public class GalleryActivity extends AppCompatActivity {
         protected String doInBackground(Void... nothing) {
 
             for(VideoItem videoItem : FoldersActivity.folderItems){
+                if(isCancelled()) break;
 
                 // A bitmap is added for every item even when the call returns null, so thumbnail
                 // indices stay aligned with video indices.
@@ -119,6 +122,12 @@ public class GalleryActivity extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        thumbnailsTask.cancel(false);
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
