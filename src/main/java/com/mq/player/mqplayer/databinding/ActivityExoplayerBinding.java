@@ -76,8 +76,8 @@ public abstract class ActivityExoplayerBinding extends ViewDataBinding {
   public static ActivityExoplayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds because inflateInternal builds the binding for R.layout.activity_exoplayer.
-    return (ActivityExoplayerBinding)ViewDataBinding.<ActivityExoplayerBinding>inflateInternal(inflater, R.layout.activity_exoplayer, root, attachToRoot, bindingComponent);
+    // inflateInternal builds the binding for R.layout.activity_exoplayer.
+    return ViewDataBinding.<ActivityExoplayerBinding>inflateInternal(inflater, R.layout.activity_exoplayer, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityExoplayerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a
     // hierarchy.
-    return (ActivityExoplayerBinding)ViewDataBinding.<ActivityExoplayerBinding>inflateInternal(inflater, R.layout.activity_exoplayer, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityExoplayerBinding>inflateInternal(inflater, R.layout.activity_exoplayer, null, false, bindingComponent);
   }
 
   /**

@@ -48,8 +48,8 @@ public abstract class ActivityFoldersBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFoldersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds because inflateInternal builds the binding for R.layout.activity_folders.
-    return (ActivityFoldersBinding)ViewDataBinding.<ActivityFoldersBinding>inflateInternal(inflater, R.layout.activity_folders, root, attachToRoot, bindingComponent);
+    // inflateInternal builds the binding for R.layout.activity_folders.
+    return ViewDataBinding.<ActivityFoldersBinding>inflateInternal(inflater, R.layout.activity_folders, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityFoldersBinding extends ViewDataBinding {
   public static ActivityFoldersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and no attach, the caller must place getRoot() in a hierarchy.
-    return (ActivityFoldersBinding)ViewDataBinding.<ActivityFoldersBinding>inflateInternal(inflater, R.layout.activity_folders, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFoldersBinding>inflateInternal(inflater, R.layout.activity_folders, null, false, bindingComponent);
   }
 
   /**

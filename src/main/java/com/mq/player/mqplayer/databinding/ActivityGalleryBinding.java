@@ -58,8 +58,8 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds because inflateInternal builds the binding for R.layout.activity_gallery.
-    return (ActivityGalleryBinding)ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, root, attachToRoot, bindingComponent);
+    // inflateInternal builds the binding for R.layout.activity_gallery.
+    return ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityGalleryBinding extends ViewDataBinding {
   public static ActivityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach, so getRoot() must be added to a hierarchy by the caller.
-    return (ActivityGalleryBinding)ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityGalleryBinding>inflateInternal(inflater, R.layout.activity_gallery, null, false, bindingComponent);
   }
 
   public static ActivityGalleryBinding bind(@NonNull View view) {
